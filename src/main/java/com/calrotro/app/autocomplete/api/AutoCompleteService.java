@@ -1,0 +1,7 @@
+package com.calrotro.app.autocomplete.api;
+
+/**
+ * Retrofit service for search auto-complete suggestions.
+ */
+public interface AutoCompleteService {
+}

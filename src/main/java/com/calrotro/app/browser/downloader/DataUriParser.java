@@ -1,0 +1,7 @@
+package com.calrotro.app.browser.downloader;
+
+/**
+ * Parses data URIs.
+ */
+public class DataUriParser {
+}

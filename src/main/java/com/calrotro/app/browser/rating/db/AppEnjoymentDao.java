@@ -1,0 +1,7 @@
+package com.calrotro.app.browser.rating.db;
+
+/**
+ * Data access for app enjoyment records in the app's database.
+ */
+public class AppEnjoymentDao {
+}

@@ -1,0 +1,7 @@
+package com.calrotro.app.browser.session;
+
+/**
+ * Keeps the web views' saved sessions.
+ */
+public class WebViewSessionStorage {
+}

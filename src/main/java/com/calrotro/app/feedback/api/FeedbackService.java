@@ -1,0 +1,7 @@
+package com.calrotro.app.feedback.api;
+
+/**
+ * Retrofit service that feedback is submitted through.
+ */
+public interface FeedbackService {
+}

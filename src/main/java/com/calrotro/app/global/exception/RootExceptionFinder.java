@@ -1,0 +1,7 @@
+package com.calrotro.app.global.exception;
+
+/**
+ * Finds the root cause of an exception.
+ */
+public class RootExceptionFinder {
+}

@@ -1,0 +1,7 @@
+package com.calrotro.app.global.file;
+
+/**
+ * Deletes files and directories for the app.
+ */
+public class FileDeleter {
+}

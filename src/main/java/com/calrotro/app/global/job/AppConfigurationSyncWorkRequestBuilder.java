@@ -1,0 +1,7 @@
+package com.calrotro.app.global.job;
+
+/**
+ * Builds the work request that syncs the app's configuration.
+ */
+public class AppConfigurationSyncWorkRequestBuilder {
+}

@@ -1,0 +1,7 @@
+package com.calrotro.app.globalprivacycontrol;
+
+/**
+ * Injects the Global Privacy Control signal into web pages.
+ */
+public interface GlobalPrivacyControlInjector {
+}

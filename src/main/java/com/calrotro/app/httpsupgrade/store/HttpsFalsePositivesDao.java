@@ -1,0 +1,7 @@
+package com.calrotro.app.httpsupgrade.store;
+
+/**
+ * Data access for HTTPS false positives records in the app's database.
+ */
+public class HttpsFalsePositivesDao {
+}

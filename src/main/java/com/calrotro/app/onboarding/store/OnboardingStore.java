@@ -1,0 +1,7 @@
+package com.calrotro.app.onboarding.store;
+
+/**
+ * Stores the user's onboarding state.
+ */
+public interface OnboardingStore {
+}

@@ -1,0 +1,7 @@
+package com.calrotro.app.referral;
+
+/**
+ * Parses the install referrer the Play Store reports.
+ */
+public class AppInstallationReferrerParser {
+}

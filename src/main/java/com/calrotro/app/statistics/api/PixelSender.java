@@ -1,0 +1,7 @@
+package com.calrotro.app.statistics.api;
+
+/**
+ * Sends pixels.
+ */
+public interface PixelSender {
+}

@@ -1,0 +1,7 @@
+package com.calrotro.app.statistics.api;
+
+/**
+ * Retrofit service for the install and retention statistics.
+ */
+public interface StatisticsService {
+}

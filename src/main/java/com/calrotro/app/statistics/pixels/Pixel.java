@@ -1,0 +1,7 @@
+package com.calrotro.app.statistics.pixels;
+
+/**
+ * Fires usage pixels.
+ */
+public interface Pixel {
+}

@@ -1,0 +1,7 @@
+package com.calrotro.app.statistics.store;
+
+/**
+ * Data access object for the pixels waiting to be sent.
+ */
+public class PendingPixelDao {
+}

@@ -1,0 +1,7 @@
+package com.calrotro.app.surrogates.api;
+
+/**
+ * Retrofit service for the resource surrogate list.
+ */
+public interface ResourceSurrogateListService {
+}

@@ -1,0 +1,7 @@
+package com.calrotro.app.survey.db;
+
+/**
+ * Data access for survey records in the app's database.
+ */
+public class SurveyDao {
+}

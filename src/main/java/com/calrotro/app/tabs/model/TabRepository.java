@@ -1,0 +1,7 @@
+package com.calrotro.app.tabs.model;
+
+/**
+ * Holds the browser's tabs.
+ */
+public interface TabRepository {
+}

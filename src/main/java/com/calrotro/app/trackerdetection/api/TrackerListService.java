@@ -1,0 +1,7 @@
+package com.calrotro.app.trackerdetection.api;
+
+/**
+ * Retrofit service for the tracker data set.
+ */
+public interface TrackerListService {
+}

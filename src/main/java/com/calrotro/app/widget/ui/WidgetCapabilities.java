@@ -1,0 +1,7 @@
+package com.calrotro.app.widget.ui;
+
+/**
+ * Tells what the device allows for the app's widgets.
+ */
+public interface WidgetCapabilities {
+}
