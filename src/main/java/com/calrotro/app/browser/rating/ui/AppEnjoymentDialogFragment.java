@@ -1,0 +1,7 @@
+package com.calrotro.app.browser.rating.ui;
+
+/**
+ * The dialog that asks whether the user enjoys the app.
+ */
+public class AppEnjoymentDialogFragment extends EnjoymentDialog {
+}

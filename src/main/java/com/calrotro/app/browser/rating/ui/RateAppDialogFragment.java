@@ -1,0 +1,7 @@
+package com.calrotro.app.browser.rating.ui;
+
+/**
+ * The dialog that invites the user to rate the app.
+ */
+public class RateAppDialogFragment extends EnjoymentDialog {
+}
