@@ -13,14 +13,11 @@ import com.calrotro.app.global.DuckDuckGoApplication;
 import com.calrotro.app.launch.LaunchBridgeActivity;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-@RunWith(RobolectricTestRunner.class)
-public class AppStartTest {
+public class AppStartTest extends AppTest {
 
     @Test
     public void startsTheManifestsApplicationAndResumesTheLauncherActivity() {

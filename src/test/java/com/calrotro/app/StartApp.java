@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
+import java.lang.reflect.Field;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,9 +23,25 @@ public class StartApp {
     public void start() {
         Application application = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + application.getClass().getName());
+        printFields(application);
         Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
         Activity activity = Robolectric.buildActivity(launcherClass(launch), launch).setup().get();
         System.out.println("Showing: " + activity.getClass().getName());
+    }
+
+    /** Prints each field the app's own classes declare on the object, by name and class. */
+    private static void printFields(Object object) {
+        for (Class<?> type = object.getClass(); type.getName().startsWith("com.calrotro."); type = type.getSuperclass()) {
+            for (Field field : type.getDeclaredFields()) {
+                field.setAccessible(true);
+                try {
+                    Object value = field.get(object);
+                    System.out.println("  " + field.getName() + ": " + (value == null ? "null" : value.getClass().getName()));
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
     }
 
     @SuppressWarnings("unchecked")

@@ -6,6 +6,8 @@ import androidx.work.WorkerFactory;
 
 import com.calrotro.app.browser.defaultbrowsing.DefaultBrowserObserver;
 import com.calrotro.app.browser.shortcut.ShortcutReceiver;
+import com.calrotro.app.di.AppComponent;
+import com.calrotro.app.di.DaggerAppComponent;
 import com.calrotro.app.fire.DataClearer;
 import com.calrotro.app.fire.DataClearerForegroundAppRestartPixel;
 import com.calrotro.app.fire.FireAnimationLoader;
@@ -35,12 +37,20 @@ import com.calrotro.app.tabs.db.TabsDbSanitizer;
 import com.calrotro.app.trackerdetection.TrackerDataLoader;
 import com.calrotro.app.usage.app.AppDaysUsedRecorder;
 
+import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
- * The application that the manifest names; Android creates it before any screen.
+ * The application that the manifest names; Android creates it before any screen. It builds the
+ * app's graph, injects itself, and hands the graph's injectors to the screens Android creates.
  */
-public class DuckDuckGoApplication extends Application {
+public class DuckDuckGoApplication extends Application implements HasAndroidInjector {
     DispatchingAndroidInjector<Object> androidInjector;
 
     TrackerDataLoader trackerDataLoader;
@@ -106,4 +116,32 @@ public class DuckDuckGoApplication extends Application {
     FireAnimationLoader fireFireAnimationLoader;
 
     TabsDbSanitizer tabsDbSanitizer;
+
+    /**
+     * The scope of the work that lives as long as the app; the graph hands it to what needs one.
+     */
+    private final CoroutineScope applicationCoroutineScope =
+            CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+
+    private AppComponent daggerAppComponent;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        daggerAppComponent = DaggerAppComponent.builder()
+                .application(this)
+                .applicationCoroutineScope(applicationCoroutineScope)
+                .build();
+        daggerAppComponent.inject(this);
+        Thread.setDefaultUncaughtExceptionHandler(alertingUncaughtExceptionHandler);
+    }
+
+    public AppComponent getDaggerAppComponent() {
+        return daggerAppComponent;
+    }
+
+    @Override
+    public AndroidInjector<Object> androidInjector() {
+        return androidInjector;
+    }
 }

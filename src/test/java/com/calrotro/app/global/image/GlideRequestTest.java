@@ -9,14 +9,12 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.Glide;
+import com.calrotro.app.AppTest;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-@RunWith(RobolectricTestRunner.class)
-public class GlideRequestTest {
+public class GlideRequestTest extends AppTest {
 
     @Test
     public void eachChainedCallReturnsAGlideRequestCarryingWhatWasAsked() {
