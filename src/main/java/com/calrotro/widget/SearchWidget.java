@@ -1,7 +1,10 @@
 package com.calrotro.widget;
 
 import android.appwidget.AppWidgetProvider;
+import android.content.Context;
+import android.content.Intent;
 
+import com.calrotro.app.global.DuckDuckGoApplication;
 import com.calrotro.app.global.install.AppInstallStore;
 import com.calrotro.app.statistics.pixels.Pixel;
 import com.calrotro.app.widget.ui.WidgetCapabilities;
@@ -15,4 +18,10 @@ public class SearchWidget extends AppWidgetProvider {
     Pixel pixel;
 
     WidgetCapabilities widgetCapabilities;
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        ((DuckDuckGoApplication) context.getApplicationContext()).getDaggerAppComponent().inject(this);
+        super.onReceive(context, intent);
+    }
 }

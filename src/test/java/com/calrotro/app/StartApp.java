@@ -27,6 +27,7 @@ public class StartApp {
         Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
         Activity activity = Robolectric.buildActivity(launcherClass(launch), launch).setup().get();
         System.out.println("Showing: " + activity.getClass().getName());
+        printFields(activity);
     }
 
     /** Prints each field the app's own classes declare on the object, by name and class. */

@@ -2,6 +2,7 @@ package com.calrotro.app.browser;
 
 import android.app.Fragment;
 import android.content.ClipboardManager;
+import android.content.Context;
 
 import com.calrotro.app.browser.downloader.FileDownloadNotificationManager;
 import com.calrotro.app.browser.downloader.FileDownloader;
@@ -17,6 +18,8 @@ import com.calrotro.app.cta.ui.CtaViewModel;
 import com.calrotro.app.global.ViewModelFactory;
 import com.calrotro.app.statistics.VariantManager;
 import com.calrotro.app.statistics.pixels.Pixel;
+
+import dagger.android.AndroidInjection;
 
 /**
  * The fragment that shows one browser tab.
@@ -55,4 +58,10 @@ public class BrowserTabFragment extends Fragment {
     DOMLoginDetector loginDetector;
 
     UserAgentProvider userAgentProvider;
+
+    @Override
+    public void onAttach(Context context) {
+        AndroidInjection.inject(this);
+        super.onAttach(context);
+    }
 }

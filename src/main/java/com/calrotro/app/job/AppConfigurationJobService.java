@@ -4,6 +4,8 @@ import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
 import android.app.job.JobService;
 
+import dagger.android.AndroidInjection;
+
 /**
  * The scheduled job that refreshes the app's configuration data.
  */
@@ -18,5 +20,11 @@ public class AppConfigurationJobService extends JobService {
     @Override
     public boolean onStopJob(JobParameters params) {
         return false;
+    }
+
+    @Override
+    public void onCreate() {
+        AndroidInjection.inject(this);
+        super.onCreate();
     }
 }

@@ -12,6 +12,8 @@ import com.calrotro.app.onboarding.store.UserStageStore;
 import com.calrotro.app.settings.db.SettingsDataStore;
 import com.calrotro.app.statistics.pixels.Pixel;
 
+import dagger.android.AndroidInjection;
+
 /**
  * The service that handles the actions of the app's notifications.
  */
@@ -33,5 +35,11 @@ public class NotificationHandlerService extends Service {
     @Override
     public IBinder onBind(Intent intent) {
         return null;
+    }
+
+    @Override
+    public void onCreate() {
+        AndroidInjection.inject(this);
+        super.onCreate();
     }
 }
