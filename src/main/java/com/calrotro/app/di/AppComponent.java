@@ -74,7 +74,7 @@ import kotlinx.coroutines.CoroutineScope;
         AndroidBindingModule_FireproofWebsitesActivity.class,
         AndroidBindingModule_GiveFeedbackDialogFragment.class,
         AndroidBindingModule_GlobalPrivacyControlActivity.class,
-        AndroidBindingModule_InitialfFeedbackFragment.class,
+        AndroidBindingModule_InitialFeedbackFragment.class,
         AndroidBindingModule_JobService.class,
         AndroidBindingModule_LaunchActivity.class,
         AndroidBindingModule_LocationPermissionsActivity.class,

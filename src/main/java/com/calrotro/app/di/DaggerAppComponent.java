@@ -226,7 +226,7 @@ import com.calrotro.app.notification.model.ClearDataNotification;
 import com.calrotro.app.notification.model.PrivacyProtectionNotification;
 import com.calrotro.app.onboarding.di.OnboardingModule;
 import com.calrotro.app.onboarding.di.OnboardingModule_OnboardingPageBuilderFactory;
-import com.calrotro.app.onboarding.di.OnboardingModule_OnboardingPageMangerFactory;
+import com.calrotro.app.onboarding.di.OnboardingModule_OnboardingPageManagerFactory;
 import com.calrotro.app.onboarding.di.WelcomePageModule;
 import com.calrotro.app.onboarding.di.WelcomePageModule_DefaultRoleBrowserDialogExperimentFactory;
 import com.calrotro.app.onboarding.di.WelcomePageModule_WelcomePageViewModelFactoryFactory;
@@ -329,7 +329,7 @@ import com.calrotro.app.usage.app.AppDaysUsedRecorder;
 import com.calrotro.app.usage.app.AppDaysUsedRepository;
 import com.calrotro.app.usage.di.AppUsageModule;
 import com.calrotro.app.usage.di.AppUsageModule_AppDaysUsedRecorderFactory;
-import com.calrotro.app.usage.di.AppUsageModule_AppDaysUsedRespositoryFactory;
+import com.calrotro.app.usage.di.AppUsageModule_AppDaysUsedRepositoryFactory;
 import com.calrotro.app.usage.search.SearchCountDao;
 import com.calrotro.app.widget.ui.AddWidgetInstructionsActivity;
 import com.calrotro.app.widget.ui.AppWidgetCapabilities;
@@ -510,11 +510,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<AndroidBindingModule_MainReasonNegativeFeedbackFragment.MainReasonNegativeFeedbackFragmentSubcomponent.Factory> mainReasonNegativeFeedbackFragmentSubcomponentFactoryProvider;
 
-  /**
-   * AndroidBindingModule_InitialfFeedbackFragment is spelled as it stands; the field takes its
-   * name from InitialFeedbackFragmentSubcomponent.
-   */
-  private Provider<AndroidBindingModule_InitialfFeedbackFragment.InitialFeedbackFragmentSubcomponent.Factory> initialFeedbackFragmentSubcomponentFactoryProvider;
+  private Provider<AndroidBindingModule_InitialFeedbackFragment.InitialFeedbackFragmentSubcomponent.Factory> initialFeedbackFragmentSubcomponentFactoryProvider;
 
   private Provider<AndroidBindingModule_PositiveFeedbackLandingFragment.PositiveFeedbackLandingFragmentSubcomponent.Factory> positiveFeedbackLandingFragmentSubcomponentFactoryProvider;
 
@@ -713,10 +709,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<AppDaysUsedDao> appDaysUsedDaoProvider;
 
-  /**
-   * The field name is spelled Respository; search for that exact spelling when tracing its uses.
-   */
-  private Provider<AppDaysUsedRepository> appDaysUsedRespositoryProvider;
+  private Provider<AppDaysUsedRepository> appDaysUsedRepositoryProvider;
 
   private Provider<AppEnjoymentRepository> appEnjoymentRepositoryProvider;
 
@@ -1274,7 +1267,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private AppDaysUsedRecorder getAppDaysUsedRecorder() {
-    return AppUsageModule_AppDaysUsedRecorderFactory.appDaysUsedRecorder(appUsageModule, appDaysUsedRespositoryProvider.get());
+    return AppUsageModule_AppDaysUsedRecorderFactory.appDaysUsedRecorder(appUsageModule, appDaysUsedRepositoryProvider.get());
   }
 
   private AppDataLoader getAppDataLoader() {
@@ -1411,7 +1404,7 @@ public final class DaggerAppComponent implements AppComponent {
   private OnboardingPageManager getOnboardingPageManager() {
     // Gets a fresh DefaultBrowserDetector, separate from the one inside any
     // DefaultBrowserObserver.
-    return OnboardingModule_OnboardingPageMangerFactory.onboardingPageManger(onboardingModule, variantManagerProvider.get(), onboardingPageBuilderProvider.get(), getDefaultBrowserDetector());
+    return OnboardingModule_OnboardingPageManagerFactory.onboardingPageManager(onboardingModule, variantManagerProvider.get(), onboardingPageBuilderProvider.get(), getDefaultBrowserDetector());
   }
 
   private IconModifier getIconModifier() {
@@ -1760,9 +1753,9 @@ public final class DaggerAppComponent implements AppComponent {
         return new RateAppDialogFragmentSubcomponentFactory();
       }
     };
-    this.initialFeedbackFragmentSubcomponentFactoryProvider = new Provider<AndroidBindingModule_InitialfFeedbackFragment.InitialFeedbackFragmentSubcomponent.Factory>() {
+    this.initialFeedbackFragmentSubcomponentFactoryProvider = new Provider<AndroidBindingModule_InitialFeedbackFragment.InitialFeedbackFragmentSubcomponent.Factory>() {
       @Override
-      public AndroidBindingModule_InitialfFeedbackFragment.InitialFeedbackFragmentSubcomponent.Factory get(
+      public AndroidBindingModule_InitialFeedbackFragment.InitialFeedbackFragmentSubcomponent.Factory get(
           ) {
         return new InitialFeedbackFragmentSubcomponentFactory();
       }
@@ -2063,12 +2056,12 @@ public final class DaggerAppComponent implements AppComponent {
     this.appDaysUsedDaoProvider = DaoModule_AppDaysUsedDaoFactory.create(daoModule, provideDatabaseProvider);
     // The days-used and enjoyment repositories (304, 306) are memoized. The unscoped deciders on
     // 307 and 308 are built fresh on each get() but always read the same repositories.
-    this.appDaysUsedRespositoryProvider = DoubleCheck.provider(AppUsageModule_AppDaysUsedRespositoryFactory.create(appUsageModule, appDaysUsedDaoProvider));
+    this.appDaysUsedRepositoryProvider = DoubleCheck.provider(AppUsageModule_AppDaysUsedRepositoryFactory.create(appUsageModule, appDaysUsedDaoProvider));
     // Memoized here, even though the other DAOs in this method are unscoped.
     this.appEnjoymentDaoProvider = DoubleCheck.provider(RatingModule_AppEnjoymentDaoFactory.create(ratingModule, provideDatabaseProvider));
     this.appEnjoymentRepositoryProvider = DoubleCheck.provider(RatingModule_AppEnjoymentRepositoryFactory.create(ratingModule, appEnjoymentDaoProvider));
-    this.initialPromptDeciderProvider = RatingModule_InitialPromptDeciderFactory.create(ratingModule, appDaysUsedRespositoryProvider, appEnjoymentRepositoryProvider);
-    this.secondaryPromptDeciderProvider = RatingModule_SecondaryPromptDeciderFactory.create(ratingModule, appDaysUsedRespositoryProvider, appEnjoymentRepositoryProvider);
+    this.initialPromptDeciderProvider = RatingModule_InitialPromptDeciderFactory.create(ratingModule, appDaysUsedRepositoryProvider, appEnjoymentRepositoryProvider);
+    this.secondaryPromptDeciderProvider = RatingModule_SecondaryPromptDeciderFactory.create(ratingModule, appDaysUsedRepositoryProvider, appEnjoymentRepositoryProvider);
     // Builds on both deciders above and on searchCountDaoProvider from 302, so it must come after
     // all three.
     this.promptTypeDeciderProvider = RatingModule_PromptTypeDeciderFactory.create(ratingModule, playStoreUtilsProvider, searchCountDaoProvider, initialPromptDeciderProvider, secondaryPromptDeciderProvider, bindContextProvider);
@@ -2179,7 +2172,7 @@ public final class DaggerAppComponent implements AppComponent {
     DuckDuckGoApplication_MembersInjector.injectShortcutReceiver(instance, getShortcutReceiver());
     DuckDuckGoApplication_MembersInjector.injectVariantManager(instance, variantManagerProvider.get());
     DuckDuckGoApplication_MembersInjector.injectUserStageStore(instance, getAppUserStageStore());
-    DuckDuckGoApplication_MembersInjector.injectFireFireAnimationLoader(instance, getFireAnimationLoader());
+    DuckDuckGoApplication_MembersInjector.injectFireAnimationLoader(instance, getFireAnimationLoader());
     DuckDuckGoApplication_MembersInjector.injectTabsDbSanitizer(instance, getTabsDbSanitizer());
     return instance;
   }
@@ -2627,15 +2620,15 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  private final class InitialFeedbackFragmentSubcomponentFactory implements AndroidBindingModule_InitialfFeedbackFragment.InitialFeedbackFragmentSubcomponent.Factory {
+  private final class InitialFeedbackFragmentSubcomponentFactory implements AndroidBindingModule_InitialFeedbackFragment.InitialFeedbackFragmentSubcomponent.Factory {
     @Override
-    public AndroidBindingModule_InitialfFeedbackFragment.InitialFeedbackFragmentSubcomponent create(InitialFeedbackFragment fragment) {
+    public AndroidBindingModule_InitialFeedbackFragment.InitialFeedbackFragmentSubcomponent create(InitialFeedbackFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new InitialFeedbackFragmentSubcomponentImpl(fragment);
     }
   }
 
-  private final class InitialFeedbackFragmentSubcomponentImpl implements AndroidBindingModule_InitialfFeedbackFragment.InitialFeedbackFragmentSubcomponent {
+  private final class InitialFeedbackFragmentSubcomponentImpl implements AndroidBindingModule_InitialFeedbackFragment.InitialFeedbackFragmentSubcomponent {
     private InitialFeedbackFragmentSubcomponentImpl(InitialFeedbackFragment fragment) {
     }
 

@@ -113,7 +113,7 @@ public class DuckDuckGoApplication extends Application implements HasAndroidInje
 
     UserStageStore userStageStore;
 
-    FireAnimationLoader fireFireAnimationLoader;
+    FireAnimationLoader fireAnimationLoader;
 
     TabsDbSanitizer tabsDbSanitizer;
 

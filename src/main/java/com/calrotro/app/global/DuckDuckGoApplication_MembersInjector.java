@@ -109,11 +109,7 @@ public final class DuckDuckGoApplication_MembersInjector implements MembersInjec
 
   private final Provider<UserStageStore> userStageStoreProvider;
 
-  /**
-   * The doubled "Fire" here also appears in the DuckDuckGoApplication field and in
-   * injectFireFireAnimationLoader. Renaming one means renaming all three.
-   */
-  private final Provider<FireAnimationLoader> fireFireAnimationLoaderProvider;
+  private final Provider<FireAnimationLoader> fireAnimationLoaderProvider;
 
   private final Provider<TabsDbSanitizer> tabsDbSanitizerProvider;
 
@@ -151,7 +147,7 @@ public final class DuckDuckGoApplication_MembersInjector implements MembersInjec
       Provider<ShortcutReceiver> shortcutReceiverProvider,
       Provider<VariantManager> variantManagerProvider,
       Provider<UserStageStore> userStageStoreProvider,
-      Provider<FireAnimationLoader> fireFireAnimationLoaderProvider,
+      Provider<FireAnimationLoader> fireAnimationLoaderProvider,
       Provider<TabsDbSanitizer> tabsDbSanitizerProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.trackerDataLoaderProvider = trackerDataLoaderProvider;
@@ -184,7 +180,7 @@ public final class DuckDuckGoApplication_MembersInjector implements MembersInjec
     this.shortcutReceiverProvider = shortcutReceiverProvider;
     this.variantManagerProvider = variantManagerProvider;
     this.userStageStoreProvider = userStageStoreProvider;
-    this.fireFireAnimationLoaderProvider = fireFireAnimationLoaderProvider;
+    this.fireAnimationLoaderProvider = fireAnimationLoaderProvider;
     this.tabsDbSanitizerProvider = tabsDbSanitizerProvider;
   }
 
@@ -222,9 +218,9 @@ public final class DuckDuckGoApplication_MembersInjector implements MembersInjec
       Provider<ShortcutReceiver> shortcutReceiverProvider,
       Provider<VariantManager> variantManagerProvider,
       Provider<UserStageStore> userStageStoreProvider,
-      Provider<FireAnimationLoader> fireFireAnimationLoaderProvider,
+      Provider<FireAnimationLoader> fireAnimationLoaderProvider,
       Provider<TabsDbSanitizer> tabsDbSanitizerProvider) {
-    return new DuckDuckGoApplication_MembersInjector(androidInjectorProvider, trackerDataLoaderProvider, resourceSurrogateLoaderProvider, appConfigurationSyncerProvider, defaultBrowserObserverProvider, statisticsUpdaterProvider, statisticsDataStoreProvider, appInstallStoreProvider, settingsDataStoreProvider, notificationRegistrarProvider, pixelProvider, appShortcutCreatorProvider, httpsUpgraderProvider, unsentForgetAllPixelStoreProvider, dataClearerForegroundAppRestartPixelProvider, offlinePixelSchedulerProvider, offlinePixelCountDataStoreProvider, dataClearerProvider, workSchedulerProvider, workerFactoryProvider, appEnjoymentLifecycleObserverProvider, appDaysUsedRecorderProvider, appDataLoaderProvider, offlinePixelSenderProvider, pixelSenderProvider, alertingUncaughtExceptionHandlerProvider, referralStateListenerProvider, atbInitializerProvider, shortcutReceiverProvider, variantManagerProvider, userStageStoreProvider, fireFireAnimationLoaderProvider, tabsDbSanitizerProvider);
+    return new DuckDuckGoApplication_MembersInjector(androidInjectorProvider, trackerDataLoaderProvider, resourceSurrogateLoaderProvider, appConfigurationSyncerProvider, defaultBrowserObserverProvider, statisticsUpdaterProvider, statisticsDataStoreProvider, appInstallStoreProvider, settingsDataStoreProvider, notificationRegistrarProvider, pixelProvider, appShortcutCreatorProvider, httpsUpgraderProvider, unsentForgetAllPixelStoreProvider, dataClearerForegroundAppRestartPixelProvider, offlinePixelSchedulerProvider, offlinePixelCountDataStoreProvider, dataClearerProvider, workSchedulerProvider, workerFactoryProvider, appEnjoymentLifecycleObserverProvider, appDaysUsedRecorderProvider, appDataLoaderProvider, offlinePixelSenderProvider, pixelSenderProvider, alertingUncaughtExceptionHandlerProvider, referralStateListenerProvider, atbInitializerProvider, shortcutReceiverProvider, variantManagerProvider, userStageStoreProvider, fireAnimationLoaderProvider, tabsDbSanitizerProvider);
   }
 
   /**
@@ -267,7 +263,7 @@ public final class DuckDuckGoApplication_MembersInjector implements MembersInjec
     injectShortcutReceiver(instance, shortcutReceiverProvider.get());
     injectVariantManager(instance, variantManagerProvider.get());
     injectUserStageStore(instance, userStageStoreProvider.get());
-    injectFireFireAnimationLoader(instance, fireFireAnimationLoaderProvider.get());
+    injectFireAnimationLoader(instance, fireAnimationLoaderProvider.get());
     // This is the last assignment. Once it returns without a throw, every provider held by this
     // class has been used once.
     injectTabsDbSanitizer(instance, tabsDbSanitizerProvider.get());
@@ -431,9 +427,9 @@ public final class DuckDuckGoApplication_MembersInjector implements MembersInjec
     instance.userStageStore = userStageStore;
   }
 
-  public static void injectFireFireAnimationLoader(DuckDuckGoApplication instance,
-      FireAnimationLoader fireFireAnimationLoader) {
-    instance.fireFireAnimationLoader = fireFireAnimationLoader;
+  public static void injectFireAnimationLoader(DuckDuckGoApplication instance,
+      FireAnimationLoader fireAnimationLoader) {
+    instance.fireAnimationLoader = fireAnimationLoader;
   }
 
   public static void injectTabsDbSanitizer(DuckDuckGoApplication instance,

@@ -38,9 +38,9 @@ public final class FaviconModule_FaviconDownloaderFactory implements Factory<Fav
   }
 
   public static FaviconDownloader faviconDownloader(FaviconModule instance, Context context,
-      DispatcherProvider dispacherProvider) {
+      DispatcherProvider dispatcherProvider) {
     // If the module method returns null, this throws a NullPointerException with this message, so
     // callers never receive null.
-    return Preconditions.checkNotNull(instance.faviconDownloader(context, dispacherProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.faviconDownloader(context, dispatcherProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

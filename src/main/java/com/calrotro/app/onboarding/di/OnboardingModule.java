@@ -20,7 +20,7 @@ public class OnboardingModule {
     }
 
     @Provides
-    public OnboardingPageManager onboardingPageManger(VariantManager variantManager,
+    public OnboardingPageManager onboardingPageManager(VariantManager variantManager,
             OnboardingPageBuilder onboardingPageBuilder,
             DefaultBrowserDetector defaultBrowserDetector) {
         return new OnboardingPageManager(variantManager, onboardingPageBuilder,

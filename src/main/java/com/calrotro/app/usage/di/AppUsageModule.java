@@ -19,7 +19,7 @@ public class AppUsageModule {
     }
 
     @Provides
-    public AppDaysUsedRepository appDaysUsedRespository(AppDaysUsedDao appDaysUsedDao) {
+    public AppDaysUsedRepository appDaysUsedRepository(AppDaysUsedDao appDaysUsedDao) {
         return new AppDaysUsedRepository(appDaysUsedDao);
     }
 }

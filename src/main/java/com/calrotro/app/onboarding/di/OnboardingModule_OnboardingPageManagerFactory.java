@@ -11,10 +11,10 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Calls the module's onboardingPageManger on each get(). Its three dependencies are fetched first,
+ * Calls the module's onboardingPageManager on each get(). Its three dependencies are fetched first,
  * left to right, before the module method runs.
  */
-public final class OnboardingModule_OnboardingPageMangerFactory implements Factory<OnboardingPageManager> {
+public final class OnboardingModule_OnboardingPageManagerFactory implements Factory<OnboardingPageManager> {
   private final OnboardingModule module;
 
   private final Provider<VariantManager> variantManagerProvider;
@@ -23,7 +23,7 @@ public final class OnboardingModule_OnboardingPageMangerFactory implements Facto
 
   private final Provider<DefaultBrowserDetector> defaultBrowserDetectorProvider;
 
-  public OnboardingModule_OnboardingPageMangerFactory(OnboardingModule module,
+  public OnboardingModule_OnboardingPageManagerFactory(OnboardingModule module,
       Provider<VariantManager> variantManagerProvider,
       Provider<OnboardingPageBuilder> onboardingPageBuilderProvider,
       Provider<DefaultBrowserDetector> defaultBrowserDetectorProvider) {
@@ -35,24 +35,24 @@ public final class OnboardingModule_OnboardingPageMangerFactory implements Facto
 
   @Override
   public OnboardingPageManager get() {
-    return onboardingPageManger(module, variantManagerProvider.get(), onboardingPageBuilderProvider.get(), defaultBrowserDetectorProvider.get());
+    return onboardingPageManager(module, variantManagerProvider.get(), onboardingPageBuilderProvider.get(), defaultBrowserDetectorProvider.get());
   }
 
-  public static OnboardingModule_OnboardingPageMangerFactory create(OnboardingModule module,
+  public static OnboardingModule_OnboardingPageManagerFactory create(OnboardingModule module,
       Provider<VariantManager> variantManagerProvider,
       Provider<OnboardingPageBuilder> onboardingPageBuilderProvider,
       Provider<DefaultBrowserDetector> defaultBrowserDetectorProvider) {
-    return new OnboardingModule_OnboardingPageMangerFactory(module, variantManagerProvider, onboardingPageBuilderProvider, defaultBrowserDetectorProvider);
+    return new OnboardingModule_OnboardingPageManagerFactory(module, variantManagerProvider, onboardingPageBuilderProvider, defaultBrowserDetectorProvider);
   }
 
   /**
    * Usable without providers when all three values are already at hand. A null result from the
    * module method throws NullPointerException with the given message.
    */
-  public static OnboardingPageManager onboardingPageManger(OnboardingModule instance,
+  public static OnboardingPageManager onboardingPageManager(OnboardingModule instance,
       VariantManager variantManager, OnboardingPageBuilder onboardingPageBuilder,
       DefaultBrowserDetector defaultBrowserDetector) {
     return Preconditions.checkNotNull(
-        instance.onboardingPageManger(variantManager, onboardingPageBuilder, defaultBrowserDetector), "Cannot return null from a non-@Nullable @Provides method");
+        instance.onboardingPageManager(variantManager, onboardingPageBuilder, defaultBrowserDetector), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

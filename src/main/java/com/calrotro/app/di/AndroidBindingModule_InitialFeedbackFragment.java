@@ -12,9 +12,9 @@ import dagger.multibindings.IntoMap;
 /**
  * Binds the subcomponent that injects each InitialFeedbackFragment that Android creates.
  */
-@Module(subcomponents = AndroidBindingModule_InitialfFeedbackFragment.InitialFeedbackFragmentSubcomponent.class)
-public abstract class AndroidBindingModule_InitialfFeedbackFragment {
-  private AndroidBindingModule_InitialfFeedbackFragment() {}
+@Module(subcomponents = AndroidBindingModule_InitialFeedbackFragment.InitialFeedbackFragmentSubcomponent.class)
+public abstract class AndroidBindingModule_InitialFeedbackFragment {
+  private AndroidBindingModule_InitialFeedbackFragment() {}
 
   @Binds
   @IntoMap

@@ -12,12 +12,12 @@ import javax.inject.Provider;
  * Gets AppDaysUsedRepository from the module for the AppDaysUsedDao the provider gives. The method
  * name keeps the module's spelling.
  */
-public final class AppUsageModule_AppDaysUsedRespositoryFactory implements Factory<AppDaysUsedRepository> {
+public final class AppUsageModule_AppDaysUsedRepositoryFactory implements Factory<AppDaysUsedRepository> {
   private final AppUsageModule module;
 
   private final Provider<AppDaysUsedDao> appDaysUsedDaoProvider;
 
-  public AppUsageModule_AppDaysUsedRespositoryFactory(AppUsageModule module,
+  public AppUsageModule_AppDaysUsedRepositoryFactory(AppUsageModule module,
       Provider<AppDaysUsedDao> appDaysUsedDaoProvider) {
     this.module = module;
     this.appDaysUsedDaoProvider = appDaysUsedDaoProvider;
@@ -25,19 +25,19 @@ public final class AppUsageModule_AppDaysUsedRespositoryFactory implements Facto
 
   @Override
   public AppDaysUsedRepository get() {
-    return appDaysUsedRespository(module, appDaysUsedDaoProvider.get());
+    return appDaysUsedRepository(module, appDaysUsedDaoProvider.get());
   }
 
-  public static AppUsageModule_AppDaysUsedRespositoryFactory create(AppUsageModule module,
+  public static AppUsageModule_AppDaysUsedRepositoryFactory create(AppUsageModule module,
       Provider<AppDaysUsedDao> appDaysUsedDaoProvider) {
-    return new AppUsageModule_AppDaysUsedRespositoryFactory(module, appDaysUsedDaoProvider);
+    return new AppUsageModule_AppDaysUsedRepositoryFactory(module, appDaysUsedDaoProvider);
   }
 
   /**
    * A null from the module throws NullPointerException here rather than being injected.
    */
-  public static AppDaysUsedRepository appDaysUsedRespository(AppUsageModule instance,
+  public static AppDaysUsedRepository appDaysUsedRepository(AppUsageModule instance,
       AppDaysUsedDao appDaysUsedDao) {
-    return Preconditions.checkNotNull(instance.appDaysUsedRespository(appDaysUsedDao), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.appDaysUsedRepository(appDaysUsedDao), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
