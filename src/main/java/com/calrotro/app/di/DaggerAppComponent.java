@@ -1970,10 +1970,10 @@ public final class DaggerAppComponent implements AppComponent {
     // for the factory's parameters.
     this.clearDataActionProvider = PrivacyModule_ClearDataActionFactory.create(privacyModule, bindContextProvider, webDataManagerProvider, (Provider) unsentForgetAllPixelStoreSharedPreferencesProvider, (Provider) tabDataRepositoryProvider, settingsDataStoreProvider, cookieManagerProvider, appCacheCleanerProvider, geoLocationPermissionsProvider);
     // One NotificationManagerCompat per component. It is assigned before the notification factory
-    // (262) and the worker factory (290) capture it.
+    // and the worker factory capture it.
     this.provideNotificationManagerCompatProvider = DoubleCheck.provider(NotificationModule_ProvideNotificationManagerCompatFactory.create(notificationModule, bindContextProvider));
     // Unscoped, so each get() asks the database provider for a fresh DAO. Both notification models
-    // (263, 265) and the worker factory (290) read it.
+    // and the worker factory read it.
     this.notificationProvider = DaoModule_NotificationFactory.create(daoModule, provideDatabaseProvider);
     this.providesNotificationFactoryProvider = DoubleCheck.provider(NotificationModule_ProvidesNotificationFactoryFactory.create(notificationModule, bindContextProvider, provideNotificationManagerCompatProvider));
     this.provideClearDataNotificationProvider = NotificationModule_ProvideClearDataNotificationFactory.create(notificationModule, bindContextProvider, notificationProvider, settingsDataStoreProvider);
@@ -1983,19 +1983,18 @@ public final class DaggerAppComponent implements AppComponent {
     // before the Retrofit line below captures it.
     this.apiOkHttpClientProvider = DoubleCheck.provider(NetworkModule_ApiOkHttpClientFactory.create(networkModule, bindContextProvider, apiRequestInterceptorProvider));
     // One Retrofit, built on the single client above. Every service derived from
-    // apiRetrofitProvider (268, 275, 282, 286, 316) therefore goes through that one client and
-    // interceptor.
+    // apiRetrofitProvider therefore goes through that one client and interceptor.
     this.apiRetrofitProvider = DoubleCheck.provider(NetworkModule_ApiRetrofitFactory.create(networkModule, apiOkHttpClientProvider, moshiProvider));
     this.trackerListServiceProvider = NetworkModule_TrackerListServiceFactory.create(networkModule, apiRetrofitProvider);
-    // Unscoped. The tracker downloader (274), the HTTPS persister (278) and the bloom filter
-    // factory (279) each receive a separate BinaryDataStore when they are built.
+    // Unscoped. The tracker downloader, the HTTPS persister and the bloom filter factory each
+    // receive a separate BinaryDataStore when they are built.
     this.binaryDataStoreProvider = BinaryDataStore_Factory.create(bindContextProvider);
     this.providesTdsTrackDaoProvider = DaoModule_ProvidesTdsTrackDaoFactory.create(daoModule, provideDatabaseProvider);
     this.providesTemporaryTrackingWhitelistProvider = DaoModule_ProvidesTemporaryTrackingWhitelistFactory.create(daoModule, provideDatabaseProvider);
     this.tdsDaoProvider = DaoModule_TdsDaoFactory.create(daoModule, provideDatabaseProvider);
     // Requires trackerDetectorProvider, providesTdsEntityDaoProvider and
-    // providesTdsDomainEntityDaoProvider to be assigned already. The DAO providers from 270 to 272
-    // are set just above for the same reason.
+    // providesTdsDomainEntityDaoProvider to be assigned already. The three DAO providers just
+    // above are set there for the same reason.
     this.trackerDataLoaderProvider = TrackerDataLoader_Factory.create(trackerDetectorProvider, providesTdsTrackDaoProvider, providesTdsEntityDaoProvider, providesTdsDomainEntityDaoProvider, providesTemporaryTrackingWhitelistProvider, tdsDaoProvider, bindContextProvider, provideDatabaseProvider, moshiProvider);
     // Uses the same track DAO and whitelist providers as the loader, so both sides work from DAOs
     // obtained from one database provider.
@@ -2016,20 +2015,20 @@ public final class DaggerAppComponent implements AppComponent {
     this.surrogatesServiceProvider = NetworkModule_SurrogatesServiceFactory.create(networkModule, apiRetrofitProvider);
     this.resourceSurrogateDataStoreProvider = ResourceSurrogateDataStore_Factory.create(bindContextProvider);
     // analyticsSurrogatesProvider must already be assigned. The loader and the list downloader
-    // (285) share one data-store provider, not one instance, because the data store is unscoped.
+    // share one data-store provider, not one instance, because the data store is unscoped.
     this.resourceSurrogateLoaderProvider = ResourceSurrogateLoader_Factory.create(analyticsSurrogatesProvider, resourceSurrogateDataStoreProvider);
     this.resourceSurrogateListDownloaderProvider = ResourceSurrogateListDownloader_Factory.create(surrogatesServiceProvider, resourceSurrogateDataStoreProvider, resourceSurrogateLoaderProvider);
     this.surveyServiceProvider = NetworkModule_SurveyServiceFactory.create(networkModule, apiRetrofitProvider);
     this.surveyDaoProvider = DaoModule_SurveyDaoFactory.create(daoModule, provideDatabaseProvider);
     this.surveyDownloaderProvider = SurveyDownloader_Factory.create(surveyServiceProvider, surveyDaoProvider);
     // Combines the tracker, HTTPS, surrogate and survey downloaders. It is unscoped, so the worker
-    // factory (290) and the syncer (292) each hold their own instance.
+    // factory and the syncer each hold their own instance.
     this.appConfigurationDownloaderProvider = AppConfigurationDownloaderModule_AppConfigurationDownloaderFactory.create(appConfigurationDownloaderModule, trackerDataDownloaderProvider, httpsUpgradeDataDownloaderProvider, resourceSurrogateListDownloaderProvider, surveyDownloaderProvider);
     // One WorkerFactory, carrying everything its workers need: pixels, clearing, notifications and
     // configuration download. It must be assigned before WorkManager captures it on the next line.
     this.workerFactoryProvider = DoubleCheck.provider(WorkerModule_WorkerFactoryFactory.create(workerModule, offlinePixelSenderProvider, settingsDataStoreProvider, clearDataActionProvider, provideNotificationManagerCompatProvider, notificationProvider, providesNotificationFactoryProvider, provideClearDataNotificationProvider, providePrivacyProtectionNotificationProvider, appConfigurationDownloaderProvider, pixelProvider));
-    // WorkManager is memoized and built with the worker factory above. Every scheduler below (292,
-    // 296, 297, 298) shares this one instance.
+    // WorkManager is memoized and built with the worker factory above. Every scheduler below
+    // shares this one instance.
     this.workManagerProvider = DoubleCheck.provider(WorkerModule_WorkManagerFactory.create(workerModule, bindContextProvider, workerFactoryProvider));
     // The request builder has no dependencies, so its factory is created inline instead of being
     // stored in a field.
@@ -2042,51 +2041,51 @@ public final class DaggerAppComponent implements AppComponent {
     // A single automatic data clearer. It depends on WorkManager, settings, ClearDataAction, the
     // time keeper and the restart pixel, which must all be assigned above this line.
     this.automaticDataClearerProvider = DoubleCheck.provider(PrivacyModule_AutomaticDataClearerFactory.create(privacyModule, workManagerProvider, settingsDataStoreProvider, clearDataActionProvider, backgroundTimeKeeperProvider, dataClearerForegroundAppRestartPixelProvider));
-    // The notification scheduler has to be assigned before the work scheduler (299) captures it.
+    // The notification scheduler has to be assigned before the work scheduler captures it.
     this.providesNotificationSchedulerProvider = DoubleCheck.provider(NotificationModule_ProvidesNotificationSchedulerFactory.create(notificationModule, workManagerProvider, provideClearDataNotificationProvider, providePrivacyProtectionNotificationProvider));
     this.providesJobCleanerProvider = DoubleCheck.provider(JobsModule_ProvidesJobCleanerFactory.create(jobsModule, workManagerProvider));
     // Combines the notification scheduler and the job cleaner from the two lines above, so this
     // line must stay after both.
     this.providesWorkSchedulerProvider = DoubleCheck.provider(JobsModule_ProvidesWorkSchedulerFactory.create(jobsModule, providesNotificationSchedulerProvider, providesJobCleanerProvider));
-    // One emitter per component. The lifecycle observer (310) and the user event recorder (328)
-    // both receive this same instance.
+    // One emitter per component. The lifecycle observer and the user event recorder both receive
+    // this same instance.
     this.appEnjoymentPromptEmitterProvider = DoubleCheck.provider(RatingModule_AppEnjoymentPromptEmitterFactory.create(ratingModule));
     this.playStoreUtilsProvider = RatingModule_PlayStoreUtilsFactory.create(ratingModule, bindContextProvider);
     this.searchCountDaoProvider = DaoModule_SearchCountDaoFactory.create(daoModule, provideDatabaseProvider);
     this.appDaysUsedDaoProvider = DaoModule_AppDaysUsedDaoFactory.create(daoModule, provideDatabaseProvider);
-    // The days-used and enjoyment repositories (304, 306) are memoized. The unscoped deciders on
-    // 307 and 308 are built fresh on each get() but always read the same repositories.
+    // The days-used and enjoyment repositories are memoized. The unscoped initial and secondary
+    // deciders are built fresh on each get() but always read the same repositories.
     this.appDaysUsedRepositoryProvider = DoubleCheck.provider(AppUsageModule_AppDaysUsedRepositoryFactory.create(appUsageModule, appDaysUsedDaoProvider));
     // Memoized here, even though the other DAOs in this method are unscoped.
     this.appEnjoymentDaoProvider = DoubleCheck.provider(RatingModule_AppEnjoymentDaoFactory.create(ratingModule, provideDatabaseProvider));
     this.appEnjoymentRepositoryProvider = DoubleCheck.provider(RatingModule_AppEnjoymentRepositoryFactory.create(ratingModule, appEnjoymentDaoProvider));
     this.initialPromptDeciderProvider = RatingModule_InitialPromptDeciderFactory.create(ratingModule, appDaysUsedRepositoryProvider, appEnjoymentRepositoryProvider);
     this.secondaryPromptDeciderProvider = RatingModule_SecondaryPromptDeciderFactory.create(ratingModule, appDaysUsedRepositoryProvider, appEnjoymentRepositoryProvider);
-    // Builds on both deciders above and on searchCountDaoProvider from 302, so it must come after
-    // all three.
+    // Builds on both deciders above and on searchCountDaoProvider, so it must come after all
+    // three.
     this.promptTypeDeciderProvider = RatingModule_PromptTypeDeciderFactory.create(ratingModule, playStoreUtilsProvider, searchCountDaoProvider, initialPromptDeciderProvider, secondaryPromptDeciderProvider, bindContextProvider);
     // The field is named appEnjoymentManagerProvider but is typed as
-    // AppEnjoymentLifecycleObserver. It shares the emitter from 300.
+    // AppEnjoymentLifecycleObserver. It shares appEnjoymentPromptEmitterProvider's emitter.
     this.appEnjoymentManagerProvider = DoubleCheck.provider(RatingModule_AppEnjoymentManagerFactory.create(ratingModule, appEnjoymentPromptEmitterProvider, promptTypeDeciderProvider));
     // Requires uncaughtWebViewExceptionRepositoryProvider and
     // offlinePixelCountSharedPreferencesProvider to be assigned. The cast adapts the preferences
     // provider's type.
     this.alertingUncaughtExceptionHandlerProvider = DoubleCheck.provider(UncaughtExceptionModule_AlertingUncaughtExceptionHandlerFactory.create(uncaughtExceptionModule, (Provider) offlinePixelCountSharedPreferencesProvider, uncaughtWebViewExceptionRepositoryProvider, providesDispatcherProvider));
-    // One PackageManager, taken from the bound Context. The referrer listener (315) and the device
-    // app list (319) share it.
+    // One PackageManager, taken from the bound Context. The referrer listener and the device app
+    // list share it.
     this.packageManagerProvider = DoubleCheck.provider(SystemComponentsModule_PackageManagerFactory.create(systemComponentsModule, bindContextProvider));
     this.appInstallationReferrerParserProvider = PlayStoreReferralModule_AppInstallationReferrerParserFactory.create(playStoreReferralModule);
     this.appReferrerDataStoreProvider = DoubleCheck.provider(PlayStoreReferralModule_AppReferrerDataStoreFactory.create(playStoreReferralModule, bindContextProvider));
-    // Depends on 312 to 314 and on variantManagerProvider, so it must follow them.
+    // Depends on the three providers above and on variantManagerProvider, so it must follow them.
     this.appInstallationReferrerStateListenerProvider = DoubleCheck.provider(PlayStoreReferralModule_AppInstallationReferrerStateListenerFactory.create(playStoreReferralModule, bindContextProvider, packageManagerProvider, appInstallationReferrerParserProvider, appReferrerDataStoreProvider, variantManagerProvider));
     this.statisticsServiceProvider = StatisticsModule_StatisticsServiceFactory.create(statisticsModule, apiRetrofitProvider);
     // The cast adapts the statistics preferences provider. The service comes from the shared
-    // Retrofit (316).
+    // Retrofit.
     this.statisticsUpdaterProvider = StatisticsModule_StatisticsUpdaterFactory.create(statisticsModule, (Provider) statisticsSharedPreferencesProvider, statisticsServiceProvider, variantManagerProvider);
-    // The ATB initializer captures the referrer listener, so 315 must be assigned first.
+    // The ATB initializer captures the referrer listener, so that listener must be assigned first.
     this.atbInitializerProvider = DoubleCheck.provider(StatisticsModule_AtbInitializerFactory.create(statisticsModule, (Provider) statisticsSharedPreferencesProvider, statisticsUpdaterProvider, appInstallationReferrerStateListenerProvider));
     this.deviceAppsListProvider = DoubleCheck.provider(SystemComponentsModule_DeviceAppsListProviderFactory.create(systemComponentsModule, packageManagerProvider));
-    // Lookup is built on the single app list provider from 319.
+    // Lookup is built on the single app list provider from deviceAppsListProvider.
     this.deviceAppLookupProvider = DoubleCheck.provider(SystemComponentsModule_DeviceAppLookupFactory.create(systemComponentsModule, deviceAppsListProvider));
     this.appInstallSharedPreferencesProvider = AppInstallSharedPreferences_Factory.create(bindContextProvider);
     this.widgetCapabilitiesProvider = DoubleCheck.provider(WidgetModule_WidgetCapabilitiesFactory.create(widgetModule, bindContextProvider));
@@ -2099,14 +2098,13 @@ public final class DaggerAppComponent implements AppComponent {
     // beforehand, including useOurAppDetectorProvider and appUserEventsStoreProvider. The casts
     // adapt concrete provider types to the factory's parameters.
     this.ctaViewModelProvider = DoubleCheck.provider(CtaViewModel_Factory.create((Provider) appInstallSharedPreferencesProvider, pixelProvider, surveyDaoProvider, widgetCapabilitiesProvider, dismissedCtaDaoProvider, providesUserWhitelistProvider, variantManagerProvider, settingsDataStoreProvider, (Provider) onboardingSharedPreferencesProvider, (Provider) appUserStageStoreProvider, (Provider) appUserEventsStoreProvider, useOurAppDetectorProvider, (Provider) tabDataRepositoryProvider, providesDispatcherProvider));
-    // Shares the enjoyment repository (306) and emitter (300) with the deciders and the lifecycle
-    // observer.
+    // Shares the enjoyment repository and emitter with the deciders and the lifecycle observer.
     this.appEnjoymentUserEventRecorderProvider = DoubleCheck.provider(RatingModule_AppEnjoymentUserEventRecorderFactory.create(ratingModule, appEnjoymentRepositoryProvider, appEnjoymentPromptEmitterProvider));
     this.onboardingPageBuilderProvider = DoubleCheck.provider(OnboardingModule_OnboardingPageBuilderFactory.create(onboardingModule));
     this.gridViewColumnCalculatorProvider = DoubleCheck.provider(BrowserModule_GridViewColumnCalculatorFactory.create(browserModule, bindContextProvider));
     this.letsEncryptCertificateProvider = DoubleCheck.provider(CertificateTrustedStoreModule_LetsEncryptCertificateProviderFactory.create(certificateTrustedStoreModule, bindContextProvider));
-    // The trusted certificate store captures the Let's Encrypt provider, so 331 must be assigned
-    // first.
+    // The trusted certificate store captures the Let's Encrypt provider, so that provider must be
+    // assigned first.
     this.trustedCertificateStoreProvider = DoubleCheck.provider(CertificateTrustedStoreModule_TrustedCertificateStoreFactory.create(certificateTrustedStoreModule, letsEncryptCertificateProvider));
     // deviceInfoProvider must already be assigned, or the user agent provider captures null.
     this.userAgentProvider = DoubleCheck.provider(BrowserModule_UserAgentProviderFactory.create(browserModule, bindContextProvider, deviceInfoProvider));
